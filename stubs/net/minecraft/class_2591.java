@@ -21,20 +21,18 @@ public class class_2591<T extends class_2586> {
     }
 
     public static class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final Set<class_2248> blocks;
+        private final class_2591<T> type;
 
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
+        private class_2592(class_2591<T> type) {
+            this.type = type;
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>(new class_2591<>(factory, Set.of(blocks)));
         }
 
         public class_2591<T> method_11034(Object type) {
-            return new class_2591<>(factory, blocks);
+            return this.type;
         }
     }
 
