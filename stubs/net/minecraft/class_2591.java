@@ -4,16 +4,10 @@ package net.minecraft;
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
 
-    private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
+    private class_2591(Set<class_2248> blocks) {
         this.blocks = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
     }
 
     public boolean method_20526(class_2680 state) {
@@ -28,7 +22,7 @@ public class class_2591<T extends class_2586> {
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(new class_2591<>(factory, Set.of(blocks)));
+            return new class_2592<>(new class_2591<>(Set.of(blocks)));
         }
 
         public class_2591<T> method_11034(Object type) {
